@@ -6,14 +6,13 @@ import java.util.List;
 import java.util.UUID;
 
 import org.infinispan.protostream.ProtobufUtil;
-import org.infinispan.protostream.SerializationContext;
 import org.junit.Test;
 
 public class PersistenceContextInitializerImplTest {
 
    @Test
    public void testBucketRoundTrip() throws Exception {
-      SerializationContext ctx = ProtobufUtil.newSerializationContext();
+      var ctx = ProtobufUtil.newSerializationContext();
       var initializer = new PersistenceContextInitializerImpl();
       initializer.registerSchema(ctx);
       initializer.registerMarshallers(ctx);
